@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -94,7 +95,11 @@ public static Keyword const__50;
 		// Symbols compare by namespace and name, so this branch is skipped only when the namespace
 		// being loaded is clojure.core itself.
 		if (!((Symbol)const__1).equals(const__2)) {
-			LockingTransaction.runInTransaction((Callable)new default$fn__2690());
+			try {
+				LockingTransaction.runInTransaction((Callable)new default$fn__2690());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		((IFn)new default$fn__2693()).invoke();
 		// Each var gets its metadata before its root value, so arglists and line are already

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -44,7 +45,11 @@ public static Keyword const__15;
 		((IFn)const__0.getRawRoot()).invoke(const__1);
 		((IFn)new demo$loading__5569__auto____2720()).invoke();
 		if (!((Symbol)const__1).equals(const__2)) {
-			LockingTransaction.runInTransaction((Callable)new demo$fn__2722());
+			try {
+				LockingTransaction.runInTransaction((Callable)new demo$fn__2722());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		((IFn)new demo$fn__2725()).invoke();
 		const__3.setMeta((IPersistentMap)const__11);

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -47,7 +48,11 @@ public class handler__init {
         // transaction always runs. The check would only skip it if the namespace symbol were
         // clojure.core.
         if (!((Symbol)(handlerNsSymbol)).equals(coreNsSymbol)) {
-            LockingTransaction.runInTransaction(new handler$fn__2880());
+            try {
+                LockingTransaction.runInTransaction(new handler$fn__2880());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // setMeta replaces the var's whole metadata map, so anything attached to it earlier is
         // dropped. bindRoot then swaps the root value, and callers that go through the var get the

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -34,7 +35,11 @@ public class initializer__init {
         new initializer$loading__5569__auto____2894().invoke();
         // The two constant symbols never match, so the transaction always runs.
         if (!((Symbol)(initializerNsSymbol)).equals(coreNsSymbol)) {
-            LockingTransaction.runInTransaction(new initializer$fn__2896());
+            try {
+                LockingTransaction.runInTransaction(new initializer$fn__2896());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var getSslContext = getSslContextVar;
         getSslContext.setMeta((IPersistentMap) getSslContextMeta);

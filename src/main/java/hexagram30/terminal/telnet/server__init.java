@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -41,7 +42,11 @@ public class server__init {
         // The constant symbols never match, so the transaction always runs before any var below
         // gets its root.
         if (!((Symbol)(serverNsSymbol)).equals(coreNsSymbol)) {
-            LockingTransaction.runInTransaction(new server$fn__3217());
+            try {
+                LockingTransaction.runInTransaction(new server$fn__3217());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Vars are bound in source order. Each var's metadata is replaced before its root function
         // is set.

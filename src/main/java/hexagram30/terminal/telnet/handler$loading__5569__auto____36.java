@@ -1,0 +1,33 @@
+package hexagram30.terminal.telnet;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The ns form's body: refers clojure.core and requires hexagram30.common.file and the default and
+ * demo shells, with the compiler's loader bound to this class's own.
+ */
+public final class handler$loading__5569__auto____36 extends AFunction {
+    static public final Var referVar = RT.var("clojure.core", "refer");
+    static public final AFn coreNsSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
+    static public final Var requireVar = RT.var("clojure.core", "require");
+    static public final AFn fileNsSymbol = (AFn)Symbol.intern((String)null, "hexagram30.common.file");
+    static public final AFn defaultNsSymbol = (AFn)Symbol.intern((String)null, "hexagram30.shell.impl.default");
+    static public final AFn demoNsSymbol = (AFn)Symbol.intern((String)null, "hexagram30.shell.impl.demo");
+
+    public Object invoke() {
+        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
+        try {
+            ((IFn)referVar.getRawRoot()).invoke(coreNsSymbol);
+            return ((IFn)requireVar.getRawRoot()).invoke(fileNsSymbol, defaultNsSymbol, demoNsSymbol);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package hexagram30.terminal.telnet;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The ns form's body: refers clojure.core and requires hexagram30.terminal.telnet.handler, with the
+ * compiler's loader bound to this class's own.
+ */
+public final class initializer$loading__5569__auto____2894 extends AFunction {
+    static public final Var referVar = RT.var("clojure.core", "refer");
+    static public final AFn coreNsSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
+    static public final Var requireVar = RT.var("clojure.core", "require");
+    static public final AFn handlerNsSymbol = (AFn)Symbol.intern((String)null, "hexagram30.terminal.telnet.handler");
+
+    public Object invoke() {
+        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
+        try {
+            ((IFn)referVar.getRawRoot()).invoke(coreNsSymbol);
+            return ((IFn)requireVar.getRawRoot()).invoke(handlerNsSymbol);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
