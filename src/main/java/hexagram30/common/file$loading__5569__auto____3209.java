@@ -2,7 +2,6 @@ package hexagram30.common;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -15,13 +14,13 @@ import clojure.lang.Var;
  */
 public final class file$loading__5569__auto____3209 extends AFunction {
 public static final Var const__0 = RT.var("clojure.core", "refer");
-public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 public static final Var const__2 = RT.var("clojure.core", "require");
-public static final AFn const__3 = (AFn)Symbol.intern((String)null, "clojure.edn");
-public static final AFn const__4 = (AFn)Symbol.intern((String)null, "clojure.java.io");
+public static final AFn const__3 = Symbol.intern(null, "clojure.edn");
+public static final AFn const__4 = Symbol.intern(null, "clojure.java.io");
 
 public Object invoke() {
-Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
+Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
 try {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 return ((IFn)const__2.getRawRoot()).invoke(const__3, const__4);

@@ -13,7 +13,7 @@ import clojure.lang.Var;
  */
 public final class grammar$depth_limit extends AFunction {
 public static final Var const__0 = RT.var("clojure.core", "get-in");
-public static final Keyword const__1 = RT.keyword((String)null, "depth");
+public static final Keyword const__1 = RT.keyword(null, "depth");
 
 public static Object invokeStatic(Object command_tree, Object cmds) {
 return ((IFn)const__0.getRawRoot()).invoke(command_tree, Tuple.create(RT.first(cmds), const__1));

@@ -11,7 +11,7 @@ import clojure.lang.Var;
  */
 public final class grammar$valid_parent_QMARK_ extends AFunction {
 public static final Var const__0 = RT.var("clojure.core", "true?");
-public static final Keyword const__1 = RT.keyword((String)null, "any");
+public static final Keyword const__1 = RT.keyword(null, "any");
 
 public static Object invokeStatic(Object result) {
 return ((IFn)const__0.getRawRoot()).invoke(RT.get(result, const__1));

@@ -23,9 +23,9 @@ return ((IFn)const__0.getRawRoot()).invoke(const__1.getRawRoot(), cmds);
 }
 
 public static Object invokeStatic(Object command_tree, Object cmds) {
-Object or__4469__auto__ = ((IFn)const__2.getRawRoot()).invoke(((IFn)const__3.getRawRoot()).invoke(command_tree, cmds));
-if (RT.booleanCast(or__4469__auto__)) {
-return or__4469__auto__;
+Object valid_child = ((IFn)const__2.getRawRoot()).invoke(((IFn)const__3.getRawRoot()).invoke(command_tree, cmds));
+if (RT.booleanCast(valid_child)) {
+return valid_child;
 }
 return ((IFn)const__4.getRawRoot()).invoke(((IFn)const__5.getRawRoot()).invoke(command_tree, cmds));
 }

@@ -2,7 +2,6 @@ package hexagram30.shell.impl;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
@@ -17,15 +16,15 @@ import clojure.lang.Var;
  */
 public final class default$loading__5569__auto____94 extends AFunction {
 public static final Var const__0 = RT.var("clojure.core", "refer");
-public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
+public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 public static final Keyword const__2 = RT.keyword(null, "exclude");
 public static final AFn const__3 = (AFn)Tuple.create(Symbol.intern(null, "empty"));
 public static final Var const__4 = RT.var("clojure.core", "require");
-public static final AFn const__5 = (AFn)Symbol.intern(null, "clojure.string");
-public static final AFn const__6 = (AFn)Symbol.intern(null, "hexagram30.shell.grammar");
+public static final AFn const__5 = Symbol.intern(null, "clojure.string");
+public static final AFn const__6 = Symbol.intern(null, "hexagram30.shell.grammar");
 
 	public Object invoke() {
-		Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[] {Compiler.LOADER, this.getClass().getClassLoader()}));
+		Var.pushThreadBindings(RT.mapUniqueKeys(new Object[] {Compiler.LOADER, this.getClass().getClassLoader()}));
 		try {
 			((IFn)const__0.getRawRoot()).invoke(const__1, const__2, const__3);
 			return ((IFn)const__4.getRawRoot()).invoke(const__5, const__6);

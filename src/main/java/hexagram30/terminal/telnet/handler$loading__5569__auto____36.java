@@ -2,7 +2,6 @@ package hexagram30.terminal.telnet;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -15,14 +14,14 @@ import clojure.lang.Var;
  */
 public final class handler$loading__5569__auto____36 extends AFunction {
     static public final Var referVar = RT.var("clojure.core", "refer");
-    static public final AFn coreNsSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
+    static public final AFn coreNsSymbol = Symbol.intern(null, "clojure.core");
     static public final Var requireVar = RT.var("clojure.core", "require");
-    static public final AFn fileNsSymbol = (AFn)Symbol.intern((String)null, "hexagram30.common.file");
-    static public final AFn defaultNsSymbol = (AFn)Symbol.intern((String)null, "hexagram30.shell.impl.default");
-    static public final AFn demoNsSymbol = (AFn)Symbol.intern((String)null, "hexagram30.shell.impl.demo");
+    static public final AFn fileNsSymbol = Symbol.intern(null, "hexagram30.common.file");
+    static public final AFn defaultNsSymbol = Symbol.intern(null, "hexagram30.shell.impl.default");
+    static public final AFn demoNsSymbol = Symbol.intern(null, "hexagram30.shell.impl.demo");
 
     public Object invoke() {
-        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
         try {
             ((IFn)referVar.getRawRoot()).invoke(coreNsSymbol);
             return ((IFn)requireVar.getRawRoot()).invoke(fileNsSymbol, defaultNsSymbol, demoNsSymbol);

@@ -14,7 +14,7 @@ import io.netty.channel.SimpleChannelInboundHandler;
  */
 public class handler extends SimpleChannelInboundHandler<Object> {
     static {
-        RT.var("clojure.core", "require").invoke(Symbol.intern((String)null, "hexagram30.terminal.telnet.handler"));
+        RT.var("clojure.core", "require").invoke(Symbol.intern(null, "hexagram30.terminal.telnet.handler"));
     }
 
     static public final Var initVar = RT.var("hexagram30.terminal.telnet.handler", "-init");

@@ -2,7 +2,6 @@ package hexagram30.terminal.telnet;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -15,12 +14,12 @@ import clojure.lang.Var;
  */
 public final class initializer$loading__5569__auto____2894 extends AFunction {
     static public final Var referVar = RT.var("clojure.core", "refer");
-    static public final AFn coreNsSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
+    static public final AFn coreNsSymbol = Symbol.intern(null, "clojure.core");
     static public final Var requireVar = RT.var("clojure.core", "require");
-    static public final AFn handlerNsSymbol = (AFn)Symbol.intern((String)null, "hexagram30.terminal.telnet.handler");
+    static public final AFn handlerNsSymbol = Symbol.intern(null, "hexagram30.terminal.telnet.handler");
 
     public Object invoke() {
-        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
         try {
             ((IFn)referVar.getRawRoot()).invoke(coreNsSymbol);
             return ((IFn)requireVar.getRawRoot()).invoke(handlerNsSymbol);

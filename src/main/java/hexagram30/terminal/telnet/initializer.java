@@ -14,7 +14,7 @@ import io.netty.channel.ChannelInitializer;
  */
 public class initializer extends ChannelInitializer<Channel> {
     static {
-        RT.var("clojure.core", "require").invoke(Symbol.intern((String)null, "hexagram30.terminal.telnet.initializer"));
+        RT.var("clojure.core", "require").invoke(Symbol.intern(null, "hexagram30.terminal.telnet.initializer"));
     }
 
     static public final Var initVar = RT.var("hexagram30.terminal.telnet.initializer", "-init");

@@ -15,7 +15,7 @@ public final class server$fn__3217 extends AFunction {
     static public final Var derefVar = RT.var("clojure.core", "deref");
     static public final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
     static public final Var conjVar = RT.var("clojure.core", "conj");
-    static public final AFn nsSymbol = (AFn)Symbol.intern((String)null, "hexagram30.terminal.telnet.server");
+    static public final AFn nsSymbol = Symbol.intern(null, "hexagram30.terminal.telnet.server");
 
     static public Object invokeStatic() {
         return ((IFn)commuteVar.getRawRoot()).invoke(((IFn)derefVar.getRawRoot()).invoke(loadedLibsVar), conjVar.getRawRoot(), nsSymbol);

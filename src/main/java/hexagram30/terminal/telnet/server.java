@@ -10,7 +10,7 @@ import clojure.lang.Var;
  */
 public class server {
     static {
-        RT.var("clojure.core", "require").invoke(Symbol.intern((String)null, "hexagram30.terminal.telnet.server"));
+        RT.var("clojure.core", "require").invoke(Symbol.intern(null, "hexagram30.terminal.telnet.server"));
     }
 
     static public final Var mainVar = RT.var("hexagram30.terminal.telnet.server", "-main");
