@@ -57,27 +57,20 @@ public class handler__init {
         // setMeta replaces the var's whole metadata map, so anything attached to it earlier is
         // dropped. bindRoot then swaps the root value, and callers that go through the var get the
         // new function on their next call.
-        Var getShell = getShellVar;
-        getShell.setMeta((IPersistentMap) getShellMeta);
-        getShell.bindRoot(new handler$get_shell());
-        Var disconnect = disconnectVar;
-        disconnect.setMeta((IPersistentMap) disconnectMeta);
-        disconnect.bindRoot(new handler$disconnect());
-        Var init = initVar;
-        init.setMeta((IPersistentMap) initMeta);
-        init.bindRoot(new handler$_init());
-        Var channelActive = channelActiveVar;
-        channelActive.setMeta((IPersistentMap) channelActiveMeta);
-        channelActive.bindRoot(new handler$_channelActive());
-        Var channelRead0 = channelRead0Var;
-        channelRead0.setMeta((IPersistentMap) channelRead0Meta);
-        channelRead0.bindRoot(new handler$_channelRead0());
-        Var channelReadComplete = channelReadCompleteVar;
-        channelReadComplete.setMeta((IPersistentMap) channelReadCompleteMeta);
-        channelReadComplete.bindRoot(new handler$_channelReadComplete());
-        Var exceptionCaught = exceptionCaughtVar;
-        exceptionCaught.setMeta((IPersistentMap) exceptionCaughtMeta);
-        exceptionCaught.bindRoot(new handler$_exceptionCaught());
+        getShellVar.setMeta((IPersistentMap) getShellMeta);
+        getShellVar.bindRoot(new handler$get_shell());
+        disconnectVar.setMeta((IPersistentMap) disconnectMeta);
+        disconnectVar.bindRoot(new handler$disconnect());
+        initVar.setMeta((IPersistentMap) initMeta);
+        initVar.bindRoot(new handler$_init());
+        channelActiveVar.setMeta((IPersistentMap) channelActiveMeta);
+        channelActiveVar.bindRoot(new handler$_channelActive());
+        channelRead0Var.setMeta((IPersistentMap) channelRead0Meta);
+        channelRead0Var.bindRoot(new handler$_channelRead0());
+        channelReadCompleteVar.setMeta((IPersistentMap) channelReadCompleteMeta);
+        channelReadCompleteVar.bindRoot(new handler$_channelReadComplete());
+        exceptionCaughtVar.setMeta((IPersistentMap) exceptionCaughtMeta);
+        exceptionCaughtVar.bindRoot(new handler$_exceptionCaught());
     }
 
     static {

@@ -41,15 +41,12 @@ public class initializer__init {
                 throw Util.sneakyThrow(e);
             }
         }
-        Var getSslContext = getSslContextVar;
-        getSslContext.setMeta((IPersistentMap) getSslContextMeta);
-        getSslContext.bindRoot(new initializer$get_ssl_context());
-        Var init = initVar;
-        init.setMeta((IPersistentMap) initMeta);
-        init.bindRoot(new initializer$_init());
-        Var initChannel = initChannelVar;
-        initChannel.setMeta((IPersistentMap) initChannelMeta);
-        initChannel.bindRoot(new initializer$_initChannel());
+        getSslContextVar.setMeta((IPersistentMap) getSslContextMeta);
+        getSslContextVar.bindRoot(new initializer$get_ssl_context());
+        initVar.setMeta((IPersistentMap) initMeta);
+        initVar.bindRoot(new initializer$_init());
+        initChannelVar.setMeta((IPersistentMap) initChannelMeta);
+        initChannelVar.bindRoot(new initializer$_initChannel());
 
     }
 

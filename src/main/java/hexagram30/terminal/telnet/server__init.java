@@ -50,24 +50,18 @@ public class server__init {
         }
         // Vars are bound in source order. Each var's metadata is replaced before its root function
         // is set.
-        Var buildSslContext = buildSslContextVar;
-        buildSslContext.setMeta((IPersistentMap) buildSslContextMeta);
-        buildSslContext.bindRoot(new server$build_ssl_context());
-        Var init = initVar;
-        init.setMeta((IPersistentMap) initMeta);
-        init.bindRoot(new server$init());
-        Var boot = bootVar;
-        boot.setMeta((IPersistentMap) bootMeta);
-        boot.bindRoot(new server$boot());
-        Var start = startVar;
-        start.setMeta((IPersistentMap) startMeta);
-        start.bindRoot(new server$start());
-        Var stop = stopVar;
-        stop.setMeta((IPersistentMap) stopMeta);
-        stop.bindRoot(new server$stop());
-        Var main = mainVar;
-        main.setMeta((IPersistentMap) mainMeta);
-        main.bindRoot(new server$_main());
+        buildSslContextVar.setMeta((IPersistentMap) buildSslContextMeta);
+        buildSslContextVar.bindRoot(new server$build_ssl_context());
+        initVar.setMeta((IPersistentMap) initMeta);
+        initVar.bindRoot(new server$init());
+        bootVar.setMeta((IPersistentMap) bootMeta);
+        bootVar.bindRoot(new server$boot());
+        startVar.setMeta((IPersistentMap) startMeta);
+        startVar.bindRoot(new server$start());
+        stopVar.setMeta((IPersistentMap) stopMeta);
+        stopVar.bindRoot(new server$stop());
+        mainVar.setMeta((IPersistentMap) mainMeta);
+        mainVar.bindRoot(new server$_main());
     }
 
     static {
