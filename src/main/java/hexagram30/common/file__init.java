@@ -59,10 +59,10 @@ const__3.bindRoot(new file$read_edn_resource());
 
 public static void __init0()
  {
-const__0 = (Var)RT.var("clojure.core", "in-ns");
+const__0 = RT.var("clojure.core", "in-ns");
 const__1 = (AFn)Symbol.intern((String)null, "hexagram30.common.file");
 const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-const__3 = (Var)RT.var("hexagram30.common.file", "read-edn-resource");
+const__3 = RT.var("hexagram30.common.file", "read-edn-resource");
 const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "filename"))})), RT.keyword((String)null, "line"), 6, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "hexagram30/common/file.clj"});
 }
 }

@@ -97,29 +97,29 @@ const__44.bindRoot(new grammar$validate());
  */
 public static void __init0()
  {
-const__0 = (Var)RT.var("clojure.core", "in-ns");
+const__0 = RT.var("clojure.core", "in-ns");
 const__1 = (AFn)Symbol.intern((String)null, "hexagram30.shell.grammar");
 const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-const__3 = (Var)RT.var("hexagram30.shell.grammar", "default-command-tree");
+const__3 = RT.var("hexagram30.shell.grammar", "default-command-tree");
 const__9 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "line"), 3, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "hexagram30/shell/grammar.clj"});
 // Command names are string keys. "bye" maps to true, while "say" maps to a nested map with :depth
 // 1 and :any true, so a value is either true or an option map.
 const__14 = (AFn)RT.map(new Object[]{"", Boolean.TRUE, "bye", Boolean.TRUE, "say", RT.map(new Object[]{RT.keyword((String)null, "depth"), 1L, RT.keyword((String)null, "any"), Boolean.TRUE})});
-const__15 = (Var)RT.var("hexagram30.shell.grammar", "valid-child?");
+const__15 = RT.var("hexagram30.shell.grammar", "valid-child?");
 const__19 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "result"))})), RT.keyword((String)null, "line"), 9, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "hexagram30/shell/grammar.clj"});
-const__20 = (Var)RT.var("hexagram30.shell.grammar", "valid-parent?");
+const__20 = RT.var("hexagram30.shell.grammar", "valid-parent?");
 const__23 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "result"))})), RT.keyword((String)null, "line"), 17, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "hexagram30/shell/grammar.clj"});
-const__24 = (Var)RT.var("hexagram30.shell.grammar", "depth-limit");
+const__24 = RT.var("hexagram30.shell.grammar", "depth-limit");
 const__27 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "command-tree"), Symbol.intern((String)null, "cmds"))})), RT.keyword((String)null, "line"), 23, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "hexagram30/shell/grammar.clj"});
-const__28 = (Var)RT.var("hexagram30.shell.grammar", "get-commands");
+const__28 = RT.var("hexagram30.shell.grammar", "get-commands");
 const__31 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "command-tree"), Symbol.intern((String)null, "cmds"))})), RT.keyword((String)null, "line"), 32, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "hexagram30/shell/grammar.clj"});
-const__32 = (Var)RT.var("hexagram30.shell.grammar", "get-tail");
+const__32 = RT.var("hexagram30.shell.grammar", "get-tail");
 const__35 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "command-tree"), Symbol.intern((String)null, "cmds"))})), RT.keyword((String)null, "line"), 38, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "hexagram30/shell/grammar.clj"});
-const__36 = (Var)RT.var("hexagram30.shell.grammar", "get-subtree");
+const__36 = RT.var("hexagram30.shell.grammar", "get-subtree");
 const__39 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "command-tree"), Symbol.intern((String)null, "cmds"))})), RT.keyword((String)null, "line"), 44, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "hexagram30/shell/grammar.clj"});
-const__40 = (Var)RT.var("hexagram30.shell.grammar", "get-parent-subtree");
+const__40 = RT.var("hexagram30.shell.grammar", "get-parent-subtree");
 const__43 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "command-tree"), Symbol.intern((String)null, "cmds"))})), RT.keyword((String)null, "line"), 49, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "hexagram30/shell/grammar.clj"});
-const__44 = (Var)RT.var("hexagram30.shell.grammar", "validate");
+const__44 = RT.var("hexagram30.shell.grammar", "validate");
 // validate has two arities: cmds alone, or command-tree with cmds. The lookup helpers above take
 // only the two-argument form.
 const__48 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "cmds")), Tuple.create(Symbol.intern((String)null, "command-tree"), Symbol.intern((String)null, "cmds"))})), RT.keyword((String)null, "doc"), "Given a collection consisting of a command, an optional sub-command, and\n  that sub-commands optional sub-sub-command, etc., check to see if these are\n  allowed by performing a nested lookup in the command tree data structure.", RT.keyword((String)null, "line"), 53, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "hexagram30/shell/grammar.clj"});

@@ -94,10 +94,10 @@ public class handler__init {
      * handler.clj. For example, get-shell sits at line 21, column 1.
      */
     static public void initConstants() {
-        inNsVar = (Var)RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
         handlerNsSymbol = (AFn)Symbol.intern((String)null, "hexagram30.terminal.telnet.handler");
         coreNsSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
-        getShellVar = (Var)RT.var("hexagram30.terminal.telnet.handler", "get-shell");
+        getShellVar = RT.var("hexagram30.terminal.telnet.handler", "get-shell");
         getShellMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
@@ -110,7 +110,7 @@ public class handler__init {
             RT.keyword(null, "file"),
             "hexagram30/terminal/telnet/handler.clj"
         );
-        disconnectVar = (Var)RT.var("hexagram30.terminal.telnet.handler", "disconnect");
+        disconnectVar = RT.var("hexagram30.terminal.telnet.handler", "disconnect");
         disconnectMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
@@ -124,7 +124,7 @@ public class handler__init {
             "hexagram30/terminal/telnet/handler.clj"
         );
         // The arglist vector is empty, so -init is declared with no parameters.
-        initVar = (Var)RT.var("hexagram30.terminal.telnet.handler", "-init");
+        initVar = RT.var("hexagram30.terminal.telnet.handler", "-init");
         initMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
@@ -139,7 +139,7 @@ public class handler__init {
         );
         // ctx carries :tag ChannelHandlerContext as a type hint. The same hint is repeated for
         // -channelRead0 and -channelReadComplete, but the ctx of -exceptionCaught has no tag.
-        channelActiveVar = (Var)RT.var("hexagram30.terminal.telnet.handler", "-channelActive");
+        channelActiveVar = RT.var("hexagram30.terminal.telnet.handler", "-channelActive");
         channelActiveMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
@@ -158,7 +158,7 @@ public class handler__init {
             RT.keyword(null, "file"),
             "hexagram30/terminal/telnet/handler.clj"
         );
-        channelRead0Var = (Var)RT.var("hexagram30.terminal.telnet.handler", "-channelRead0");
+        channelRead0Var = RT.var("hexagram30.terminal.telnet.handler", "-channelRead0");
         channelRead0Meta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
@@ -178,7 +178,7 @@ public class handler__init {
             RT.keyword(null, "file"),
             "hexagram30/terminal/telnet/handler.clj"
         );
-        channelReadCompleteVar = (Var)RT.var("hexagram30.terminal.telnet.handler", "-channelReadComplete");
+        channelReadCompleteVar = RT.var("hexagram30.terminal.telnet.handler", "-channelReadComplete");
         channelReadCompleteMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
@@ -197,7 +197,7 @@ public class handler__init {
             RT.keyword(null, "file"),
             "hexagram30/terminal/telnet/handler.clj"
         );
-        exceptionCaughtVar = (Var)RT.var("hexagram30.terminal.telnet.handler", "-exceptionCaught");
+        exceptionCaughtVar = RT.var("hexagram30.terminal.telnet.handler", "-exceptionCaught");
         exceptionCaughtMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(

@@ -63,10 +63,10 @@ public class initializer__init {
     }
 
     static public void initConstants() {
-        inNsVar = (Var)RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
         initializerNsSymbol = (AFn)Symbol.intern((String)null, "hexagram30.terminal.telnet.initializer");
         coreNsSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
-        getSslContextVar = (Var)RT.var("hexagram30.terminal.telnet.initializer", "get-ssl-context");
+        getSslContextVar = RT.var("hexagram30.terminal.telnet.initializer", "get-ssl-context");
         getSslContextMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
@@ -81,7 +81,7 @@ public class initializer__init {
         );
         // -init is declared with the single parameter ssl-context. get-ssl-context takes only
         // this.
-        initVar = (Var)RT.var("hexagram30.terminal.telnet.initializer", "-init");
+        initVar = RT.var("hexagram30.terminal.telnet.initializer", "-init");
         initMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
@@ -95,7 +95,7 @@ public class initializer__init {
             "hexagram30/terminal/telnet/initializer.clj"
         );
         // -initChannel takes this and ch, and neither has a type tag.
-        initChannelVar = (Var)RT.var("hexagram30.terminal.telnet.initializer", "-initChannel");
+        initChannelVar = RT.var("hexagram30.terminal.telnet.initializer", "-initChannel");
         initChannelMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(

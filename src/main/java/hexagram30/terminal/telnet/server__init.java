@@ -77,12 +77,12 @@ public class server__init {
     }
 
     static public void initConstants() {
-        inNsVar = (Var)RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
         serverNsSymbol = (AFn)Symbol.intern((String)null, "hexagram30.terminal.telnet.server");
         coreNsSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
         // build-ssl-context takes one parameter, ssl?. boot and start take ssl? too, together with
         // event-loops and port.
-        buildSslContextVar = (Var)RT.var("hexagram30.terminal.telnet.server", "build-ssl-context");
+        buildSslContextVar = RT.var("hexagram30.terminal.telnet.server", "build-ssl-context");
         buildSslContextMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
@@ -95,7 +95,7 @@ public class server__init {
             RT.keyword(null, "file"),
             "hexagram30/terminal/telnet/server.clj"
         );
-        initVar = (Var)RT.var("hexagram30.terminal.telnet.server", "init");
+        initVar = RT.var("hexagram30.terminal.telnet.server", "init");
         initMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
@@ -110,7 +110,7 @@ public class server__init {
         );
         // boot and start declare the same arglist, [event-loops port ssl?], so a caller can pass
         // identical arguments to either one.
-        bootVar = (Var)RT.var("hexagram30.terminal.telnet.server", "boot");
+        bootVar = RT.var("hexagram30.terminal.telnet.server", "boot");
         bootMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
@@ -127,7 +127,7 @@ public class server__init {
             RT.keyword(null, "file"),
             "hexagram30/terminal/telnet/server.clj"
         );
-        startVar = (Var)RT.var("hexagram30.terminal.telnet.server", "start");
+        startVar = RT.var("hexagram30.terminal.telnet.server", "start");
         startMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
@@ -146,7 +146,7 @@ public class server__init {
         );
         // stop takes a single map and destructures it by :keys. boss-group and worker-group bind
         // to nil when those keys are absent, and any other keys are ignored.
-        stopVar = (Var)RT.var("hexagram30.terminal.telnet.server", "stop");
+        stopVar = RT.var("hexagram30.terminal.telnet.server", "stop");
         stopMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
@@ -166,7 +166,7 @@ public class server__init {
             "hexagram30/terminal/telnet/server.clj"
         );
         // -main's arglist metadata lists no parameters.
-        mainVar = (Var)RT.var("hexagram30.terminal.telnet.server", "-main");
+        mainVar = RT.var("hexagram30.terminal.telnet.server", "-main");
         mainMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
